@@ -1,0 +1,16 @@
+package com.cyvonor.app;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startsWithAppName() {
+    assertEquals("Cyvonor", Robolectric.setupActivity(MainActivity.class).getString(R.string.activity_name));
+  }
+}
